@@ -1,5 +1,6 @@
 package com.elsania.researchtableenchantments.client;
 
+import com.elsania.researchtableenchantments.client.gui.LastStandOverlayRenderer;
 import com.elsania.researchtableenchantments.client.render.EternalFlameBlockEntityRenderer;
 import com.elsania.researchtableenchantments.client.render.FrostbiteTintFeatureRenderer;
 
@@ -22,6 +23,7 @@ public final class ResearchTableEnchantmentsClient implements ClientModInitializ
     public void onInitializeClient() {
         LOGGER.info("Initializing client components for Research Table Enchantments");
         registerEternalFlameGlint();
+        LastStandOverlayRenderer.register();
         // The Frostbite layer is added to every living entity renderer, whatever the entity type.
         LivingEntityFeatureRendererRegistrationCallback.EVENT.register((entityType, renderer, helper, context) ->
             addFrostbiteLayer(renderer, helper));

@@ -13,6 +13,7 @@ import com.elsania.researchtableenchantments.enchantment.EnlightenedHunterEnchan
 import com.elsania.researchtableenchantments.enchantment.EnlightenedMinerEnchantment;
 import com.elsania.researchtableenchantments.enchantment.EternalFlameEnchantment;
 import com.elsania.researchtableenchantments.enchantment.EvasiveEnchantment;
+import com.elsania.researchtableenchantments.enchantment.ExtendEnchantment;
 import com.elsania.researchtableenchantments.enchantment.FeatherweightEnchantment;
 import com.elsania.researchtableenchantments.enchantment.FireMantleEnchantment;
 import com.elsania.researchtableenchantments.enchantment.FrostAspectEnchantment;
@@ -153,6 +154,7 @@ public final class ModEnchantments {
 
     public static final class_1887 BURST_SHOT = register("burst_shot", new BurstShotEnchantment());
     public static final class_1887 RELOAD = register("reload", new ReloadEnchantment());
+    public static final class_1887 EXTEND = register("extend", new ExtendEnchantment());
 
     /**
      * Forces this class to load, so the static fields register the enchantments,
@@ -216,6 +218,7 @@ public final class ModEnchantments {
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(LETHAL_STRIKE));
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(BURST_SHOT));
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(RELOAD));
+        ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(EXTEND));
     }
 
     /**

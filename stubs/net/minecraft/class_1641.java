@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.entity.mob.ZombieVillagerEntity (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public class class_1641 extends class_1314 {
+}

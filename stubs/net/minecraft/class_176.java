@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.loot.context.LootContextType (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public class class_176 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.item.ShovelItem (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public class class_1821 extends class_1831 {
+    public class_1821(String name, class_1832 material) { super(name, material, class_3481.field_33716); }
+}

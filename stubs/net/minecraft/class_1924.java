@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.EntityView (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public interface class_1924 {
+    default <T extends class_1297> java.util.List<T> method_8390(Class<T> entityClass, class_238 box, java.util.function.Predicate<? super T> predicate) { return null; } // getEntitiesByClass
+    default java.util.List<? extends class_1657> method_18456() { return null; } // getPlayers
+    default class_1657 method_18462(class_4051 arg0, class_1309 arg1) { return null; } // getClosestPlayer
+    default class_1657 method_18470(java.util.UUID arg0) { return null; } // getPlayerByUuid
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.WorldAccess (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public interface class_1936 extends class_1924, class_4538, class_1945 {
+    default class_1266 method_8404(class_2338 arg0) { return null; } // getLocalDifficulty
+    default class_5819 method_8409() { return null; } // getRandom
+    default void method_8444(class_1657 arg0, int arg1, class_2338 arg2, int arg3) { } // syncWorldEvent
+    default net.minecraft.server.MinecraftServer method_8503() { return null; } // getServer
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.ServerWorldAccess (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public interface class_5425 extends class_1936 {
+}

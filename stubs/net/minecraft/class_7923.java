@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.registry.Registries (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public class class_7923 {
+    public static class_2378<class_1291> field_41174 = null; // STATUS_EFFECT
+    public static class_2378<class_1887> field_41176 = null; // ENCHANTMENT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.render.block.entity.BlockEntityRenderer (written from the mod's callers; not the game's code)
+package net.minecraft;
+
+public interface class_827<T extends class_2586> {
+    default void method_3569(T entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) { } // render
+}
