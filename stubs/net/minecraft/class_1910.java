@@ -3,4 +3,5 @@ package net.minecraft;
 
 public class class_1910 extends class_1887 {
     public class_1910() { super(class_1888.field_9088, class_1886.field_9073, new class_1304[] {class_1304.field_6173}); }
+    @Override public int method_8183() { return 3; }
 }

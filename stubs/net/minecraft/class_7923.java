@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_7923 {
-    public static class_2378<class_1291> field_41174 = null; // STATUS_EFFECT
-    public static class_2378<class_1887> field_41176 = null; // ENCHANTMENT
+    public static final class_2378<class_1291> field_41174 = new class_2378<>(); // STATUS_EFFECT
+    public static final class_2378<class_1887> field_41176 = new class_2378<>(); // ENCHANTMENT
 }
