@@ -1,0 +1,16 @@
+// Stand-in for Fabric API: server tick events (only END_WORLD_TICK, fired at the end of a server world tick).
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_3218;
+
+public final class ServerTickEvents {
+    public static final Event<EndWorldTick> END_WORLD_TICK = new Event<>(EndWorldTick.class);
+
+    private ServerTickEvents() { }
+
+    @FunctionalInterface
+    public interface EndWorldTick {
+        void onEndTick(class_3218 world);
+    }
+}
