@@ -8,10 +8,25 @@ public class class_1291 {
 
     protected class_1291(class_4081 category, int color) { this.category = category; this.color = color; }
     public static class_1291 plain(class_4081 category, int color) { return new class_1291(category, color); }
-    public boolean method_5552(int arg0, int arg1) { return false; } // canApplyUpdateEffect
-    public void method_5555(class_1309 arg0, class_5131 arg1, int arg2) { } // onApplied
+    public boolean method_5552(int duration, int amplifier) { return false; } // canApplyUpdateEffect
+    public void method_5572(class_1309 entity, int amplifier) { } // applyUpdateEffect
     public boolean method_5561() { return false; } // isInstant
-    public class_1291 method_5566(class_1320 attribute, String uuid, double amount, class_1322.class_1323 operation) { attributeModifiers.put(attribute, new class_1322(java.util.UUID.fromString(uuid), "effect", amount, operation)); return this; } // addAttributeModifier
-    public void method_5572(class_1309 arg0, int arg1) { } // applyUpdateEffect
     public class_4081 method_18792() { return category; } // getCategory
+    public int getColor() { return color; }
+    public class_1291 method_5566(class_1320 attribute, String uuid, double amount, class_1322.class_1323 operation) { attributeModifiers.put(attribute, new class_1322(java.util.UUID.fromString(uuid), "effect", amount, operation)); return this; } // addAttributeModifier
+
+    /** Puts this effect's attribute modifiers on the entity (the amount as given, whatever the amplifier). */
+    public void method_5555(class_1309 entity, class_5131 attributes, int amplifier) { // onApplied
+        attributeModifiers.forEach((attribute, modifier) -> {
+            class_1324 instance = attributes.getCustomInstance(attribute);
+            if (instance != null) { instance.method_6200(modifier.id); instance.method_26837(modifier); }
+        });
+    }
+
+    public void onRemoved(class_1309 entity, class_5131 attributes, int amplifier) {
+        attributeModifiers.forEach((attribute, modifier) -> {
+            class_1324 instance = attributes.getCustomInstance(attribute);
+            if (instance != null) instance.method_6200(modifier.id);
+        });
+    }
 }

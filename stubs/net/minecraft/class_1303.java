@@ -2,6 +2,16 @@
 package net.minecraft;
 
 public class class_1303 extends class_1297 {
-    public int field_6159; // amount
-    public void method_5694(class_1657 arg0) { } // onPlayerCollision
+    private int field_6159; // amount
+
+    public class_1303(class_1937 world, double x, double y, double z, int amount) { super(world); setPosition(x, y, z); this.field_6159 = amount; }
+
+    public int getExperienceAmount() { return field_6159; }
+
+    /** On the server the touching player gets the orb's experience and the orb is gone (the stand-in has no Mending repair). */
+    public void method_5694(class_1657 player) { // onPlayerCollision
+        if (world.method_8608()) return;
+        player.addExperience(field_6159);
+        discard();
+    }
 }

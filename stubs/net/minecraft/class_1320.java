@@ -2,4 +2,10 @@
 package net.minecraft;
 
 public class class_1320 {
+    public final String id;
+    public final double fallback;
+
+    public class_1320(String id, double fallback) { this.id = id; this.fallback = fallback; }
+
+    @Override public String toString() { return id; }
 }

@@ -2,5 +2,10 @@
 package net.minecraft;
 
 public abstract class class_1496 extends class_1314 {
-    public double method_6771() { return 0.0; } // getJumpStrength
+    { getAttributes().register(class_5134.HORSE_JUMP_STRENGTH, class_5134.HORSE_JUMP_STRENGTH.fallback); }
+
+    protected class_1496() { }
+    protected class_1496(class_1937 world) { super(world); }
+
+    public double method_6771() { return method_26825(class_5134.HORSE_JUMP_STRENGTH); } // getJumpStrength
 }

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_1641 extends class_1314 {
+    public class_1641(class_1937 world) { super(world); }
 }

@@ -2,5 +2,9 @@
 package net.minecraft;
 
 public class class_1646 extends class_1314 {
-    public void method_6078(class_1282 arg0) { } // onDeath
+    public class_1646(class_1937 world) { super(world); }
+
+    @Override public void method_6078(class_1282 source) { // onDeath
+        super.method_6078(source);
+    }
 }

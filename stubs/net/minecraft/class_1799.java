@@ -11,6 +11,7 @@ public class class_1799 {
     private int damage;
     private class_2487 nbt;
     private final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
+    private final Map<class_1887, Integer> storedEnchantments = new LinkedHashMap<>();
 
     public class_1799(class_1935 item) { this(item, 1); }
     public class_1799(class_1935 item, int count) { this.item = item == null ? null : item.method_8389(); this.count = count; }
@@ -47,6 +48,8 @@ public class class_1799 {
     public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); } // addEnchantment
     public Map<class_1887, Integer> getEnchantments() { return enchantments; }
     public boolean hasEnchantments() { return !enchantments.isEmpty(); }
+    /** An enchanted book's enchantments, kept apart from the stack's own (getLevel does not read them). */
+    public Map<class_1887, Integer> getStoredEnchantments() { return storedEnchantments; }
 
     public float method_7924(class_2680 state) { return method_7909().getMiningSpeedMultiplier(this, state); } // getMiningSpeedMultiplier
     public boolean method_7951(class_2680 state) { return method_7909().isSuitableFor(state); } // isSuitableFor
@@ -57,6 +60,7 @@ public class class_1799 {
         copy.damage = damage;
         copy.nbt = nbt == null ? null : nbt.method_10553();
         copy.enchantments.putAll(enchantments);
+        copy.storedEnchantments.putAll(storedEnchantments);
         return copy;
     }
 

@@ -24,6 +24,8 @@ public class class_1802 {
     public static final class_1792 NAME_TAG = new class_1792("name_tag");
     public static final class_1792 SADDLE = new class_1792("saddle").maxCount(1);
     public static final class_1792 NAUTILUS_SHELL = new class_1792("nautilus_shell");
+    public static final class_1792 WHEAT = new class_1792("wheat");
+    public static final class_1792 GOLD_NUGGET = new class_1792("gold_nugget");
     public static final class_1792 field_8087 = new class_1744("tipped_arrow"); // TIPPED_ARROW
     public static final class_1792 field_8107 = new class_1744("arrow"); // ARROW
     public static final class_1792 field_8236 = new class_1744("spectral_arrow"); // SPECTRAL_ARROW

@@ -23,6 +23,9 @@ public class class_1893 {
     public static final class_1887 LOYALTY = class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", "loyalty"), new class_1907());
     public static final class_1887 FROST_WALKER = class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", "frost_walker"), new class_1894());
 
+    /** Loading this class registers the vanilla enchantments (called from the registries' bootstrap). */
+    static void bootstrap() { }
+
     private static class_1887 register(String name, int maxLevel, class_1887.class_1888 rarity, class_1886 target, class_1304[] slots) {
         return class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", name), new class_1887(rarity, target, slots) {
             @Override public int method_8183() { return maxLevel; }

@@ -6,6 +6,7 @@ public class class_2338 extends class_2382 {
 
     public static class_2338 ofFloored(double x, double y, double z) { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public class_2338 add(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
+    public class_2338 method_10074() { return new class_2338(x, y - 1, z); } // down
     public class_2338 method_10062() { return new class_2338(x, y, z); } // toImmutable
 
     // net.minecraft.util.math.BlockPos$Mutable

@@ -2,4 +2,9 @@
 package net.minecraft;
 
 public class class_2396<T extends class_2394> {
+    public final String id;
+
+    public class_2396(String id) { this.id = id; }
+
+    @Override public String toString() { return id; }
 }

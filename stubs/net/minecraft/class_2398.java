@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_2398 {
-    public static class_2396<class_2388> field_11217 = null; // BLOCK
-    public static class_2400 field_11220 = null; // TOTEM_OF_UNDYING
-    public static class_2400 field_11240 = null; // FLAME
-    public static class_2400 field_27783 = null; // SMALL_FLAME
+    public static final class_2396<class_2388> field_11217 = new class_2396<>("block"); // BLOCK
+    public static final class_2400 field_11220 = new class_2400("totem_of_undying"); // TOTEM_OF_UNDYING
+    public static final class_2400 field_11240 = new class_2400("flame"); // FLAME
+    public static final class_2400 field_27783 = new class_2400("small_flame"); // SMALL_FLAME
 }

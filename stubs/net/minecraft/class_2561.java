@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.text.Text (written from the mod's callers; not the game's code)
+// Stand-in for Minecraft 1.20.1: net.minecraft.text.Text (plain literal text only)
 package net.minecraft;
 
 public interface class_2561 {
-    static class_5250 method_43470(String arg0) { return null; } // literal
+    String getString();
+    static class_5250 method_43470(String string) { return new class_5250(string); } // literal
 }

@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_3532 {
-    public static int method_15340(int arg0, int arg1, int arg2) { return 0; } // clamp
-    public static float method_15355(float arg0) { return 0.0F; } // sqrt
-    public static float method_15362(float arg0) { return 0.0F; } // cos
-    public static float method_15363(float arg0, float arg1, float arg2) { return 0.0F; } // clamp
-    public static float method_15374(float arg0) { return 0.0F; } // sin
-    public static int method_15375(float arg0) { return 0; } // floor
+    public static int method_15340(int value, int min, int max) { return Math.min(Math.max(value, min), max); } // clamp
+    public static float method_15355(float value) { return (float) Math.sqrt(value); } // sqrt
+    public static float method_15362(float value) { return (float) Math.cos(value); } // cos
+    public static float method_15363(float value, float min, float max) { return Math.min(Math.max(value, min), max); } // clamp
+    public static float method_15374(float value) { return (float) Math.sin(value); } // sin
+    public static int method_15375(float value) { return (int) Math.floor(value); } // floor
 }

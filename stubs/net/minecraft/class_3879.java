@@ -1,6 +1,15 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.Model (written from the mod's callers; not the game's code)
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.Model (records each render call with its consumer and colour; draws nothing)
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class class_3879 {
-    public void method_2828(class_4587 arg0, class_4588 arg1, int arg2, int arg3, float arg4, float arg5, float arg6, float arg7) { } // render
+    public record Render(class_4588 consumer, int light, int overlay, float red, float green, float blue, float alpha) { }
+
+    public final List<Render> renders = new ArrayList<>();
+
+    public void method_2828(class_4587 matrices, class_4588 consumer, int light, int overlay, float red, float green, float blue, float alpha) { // render
+        renders.add(new Render(consumer, light, overlay, red, green, blue, alpha));
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.gui.screen.Screen (written from the mod's callers; not the game's code)
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.gui.screen.Screen (its size, set when it is initialised)
 package net.minecraft;
 
 public class class_437 {
+    protected class_310 client;
     public int field_22789; // width
     public int field_22790; // height
+
+    public void init(class_310 client, int width, int height) { this.client = client; this.field_22789 = width; this.field_22790 = height; }
 }

@@ -2,5 +2,11 @@
 package net.minecraft;
 
 public class class_44 implements class_5658 {
-    public static class_44 method_32448(float arg0) { return null; } // create
+    private final float value;
+
+    private class_44(float value) { this.value = value; }
+
+    public static class_44 method_32448(float value) { return new class_44(value); } // create
+
+    @Override public float nextFloat(class_8567 context) { return value; }
 }

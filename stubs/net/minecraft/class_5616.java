@@ -1,6 +1,11 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.render.block.entity.BlockEntityRendererFactories (written from the mod's callers; not the game's code)
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.render.block.entity.BlockEntityRendererFactories (keeps one factory per block entity type)
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class class_5616 {
-    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) { } // register
+    public static final Map<class_2591<?>, class_5614<?>> factories = new HashMap<>();
+
+    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) { factories.put(type, factory); } // register
 }

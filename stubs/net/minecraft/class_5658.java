@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public interface class_5658 {
+    float nextFloat(class_8567 context);
+
+    default int nextInt(class_8567 context) { return Math.round(nextFloat(context)); }
 }

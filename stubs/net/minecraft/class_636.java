@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_636 {
-    public float method_2904() { return 0.0F; } // getReachDistance
-    public boolean method_2926() { return false; } // hasExtendedReach
+    /** The local player's game mode is creative (the game keeps the GameMode). */
+    public boolean creative;
+
+    public float method_2904() { return creative ? 5.0F : 4.5F; } // getReachDistance
+    public boolean method_2926() { return creative; } // hasExtendedReach
 }

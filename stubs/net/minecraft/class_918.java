@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.render.item.ItemRenderer (written from the mod's callers; not the game's code)
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.render.item.ItemRenderer (the glint consumer only)
 package net.minecraft;
 
 public class class_918 {
-    public static class_4588 method_29711(class_4597 arg0, class_1921 arg1, boolean arg2, boolean arg3) { return null; } // getDirectItemGlintConsumer
+    /** With a glint: the glint layer's buffer joined to the layer's own; without: the layer's buffer. */
+    public static class_4588 method_29711(class_4597 provider, class_1921 layer, boolean solid, boolean glint) { // getDirectItemGlintConsumer
+        if (!glint) return provider.getBuffer(layer);
+        return new class_4588.Union(provider.getBuffer(solid ? class_1921.DIRECT_GLINT : class_1921.DIRECT_ENTITY_GLINT), provider.getBuffer(layer));
+    }
 }

@@ -4,5 +4,22 @@ package net.minecraft.server;
 import net.minecraft.*;
 
 public class MinecraftServer {
-    public class_60 method_3857() { return null; } // getLootManager
+    private static MinecraftServer instance;
+    private final class_3300 resourceManager = new class_3300() { };
+    private final class_60 lootManager = new class_60();
+
+    private MinecraftServer() { }
+
+    /** What the game does after the mods' entrypoints: the server starts and loads its data (the loot tables). Once per JVM. */
+    public static synchronized void start() {
+        if (instance != null) return;
+        instance = new MinecraftServer();
+        instance.lootManager.load(instance.resourceManager);
+    }
+
+    /** The running server (null before start()). */
+    public static MinecraftServer getInstance() { return instance; }
+
+    public class_3300 getResourceManager() { return resourceManager; }
+    public class_60 method_3857() { return lootManager; } // getLootManager
 }

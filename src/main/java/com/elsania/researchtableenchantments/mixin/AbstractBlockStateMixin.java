@@ -139,7 +139,7 @@ public abstract class AbstractBlockStateMixin {
 						modified = true;
 					}
                 }
-			} else if (self.method_26164(class_3481.field_23062)) {
+			} else if (self.method_26164(class_3481.field_23062) && !self.method_27852(class_2246.field_23077)) {
 				for (int i = 0; i < drops.size(); i++) {
 					class_1799 stack = drops.get(i);
 					if (stack.method_31574(class_1802.field_33402)) {

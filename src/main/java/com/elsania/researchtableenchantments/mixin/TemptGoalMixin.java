@@ -127,9 +127,9 @@ public abstract class TemptGoalMixin {
 
         for (class_1657 player : world.method_18456()) {
             int level = researchtableenchantments$getAromaticLevel(player);
-            // The predicate still applies visibility and other checks, only the distance is
-            // widened.
-            if (level <= 0 || !targetPredicate.method_18419(entity, player)) {
+            // Tested without a base entity, the predicate applies its other checks but not its own
+            // distance, so only the widened distance below limits the range.
+            if (level <= 0 || !targetPredicate.method_18419(null, player)) {
                 continue;
             }
 
