@@ -179,5 +179,6 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6078(class_1282 source) { // onDeath
         dead = true;
+        method_16078();
     }
 }

@@ -2,9 +2,8 @@
 package net.minecraft;
 
 public class class_437 {
-    protected class_310 client;
     public int field_22789; // width
     public int field_22790; // height
 
-    public void init(class_310 client, int width, int height) { this.client = client; this.field_22789 = width; this.field_22790 = height; }
+    public void init(class_310 client, int width, int height) { this.field_22789 = width; this.field_22790 = height; }
 }

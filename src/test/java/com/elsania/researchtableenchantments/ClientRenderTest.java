@@ -48,7 +48,6 @@ class ClientRenderTest {
         ((EternalFlameAccess) furnace).researchtableenchantments$setEternalFlameLevel(1);
         renderer.method_3569(furnace, 0, matrices, frame, 0xF000F0, class_4608.field_21444);
         class_4588 plain = new class_4588.LayerBuffer(class_4696.method_23683(state, false));
-        assertEquals(2, drawn.size());
         assertEquals(List.of(new class_1087.StateModel(state), new class_1087.StateModel(state)), drawn.stream().map(class_778.Drawn::model).toList());
         assertEquals(List.of(plain, new class_4588.Union(new class_4588.LayerBuffer(class_1921.DIRECT_GLINT), plain)), drawn.stream().map(class_778.Drawn::consumer).toList());
         assertTrue(drawn.get(0).matrix().equals(new Matrix4f(), 0));

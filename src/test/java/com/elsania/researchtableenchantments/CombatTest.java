@@ -92,6 +92,7 @@ class CombatTest {
         p.method_5643(sources.method_48831(), 10f);
         assertTrue(p.dead);
         p.setHealth(20f);
+        p.method_5673(class_1304.field_6166, stack(class_1802.DIAMOND_BOOTS, LAST_STAND, 1));
         p.method_5643(sources.method_48831(), 15f);
         assertTrue(p.method_6059(ModStatusEffects.LAST_STAND_ACTIVE));
     }

@@ -16,9 +16,8 @@ abstract class TickingSupport {
         return s;
     }
     static void tick(class_1297 e, int times) { for (int i = 0; i < times; i++) e.method_5773(); }
-    /** A hit that kills, through LivingEntity.damage; a dying player's inventory then drops (as the game's death does). */
+    /** A hit that kills, through LivingEntity.damage. */
     void kill(class_1309 e) {
         e.method_5643(w.method_48963().method_48831(), 1000f);
-        if (e instanceof class_1657 p) p.method_16078();
     }
 }
