@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_1922 {
-    default class_2680 method_8320(class_2338 arg0) { return null; } // getBlockState
-    default class_2586 method_8321(class_2338 arg0) { return null; } // getBlockEntity
+    class_2680 method_8320(class_2338 arg0); // getBlockState
+    class_2586 method_8321(class_2338 arg0); // getBlockEntity
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public interface class_1924 {
-    default <T extends class_1297> java.util.List<T> method_8390(Class<T> entityClass, class_238 box, java.util.function.Predicate<? super T> predicate) { return null; } // getEntitiesByClass
-    default java.util.List<? extends class_1657> method_18456() { return null; } // getPlayers
+    <T extends class_1297> java.util.List<T> method_8390(Class<T> entityClass, class_238 box, java.util.function.Predicate<? super T> predicate); // getEntitiesByClass
+    java.util.List<? extends class_1657> method_18456(); // getPlayers
     /** The nearest player the predicate accepts for the entity. */
     default class_1657 method_18462(class_4051 predicate, class_1309 entity) { // getClosestPlayer
         class_1657 closest = null;
@@ -14,5 +14,5 @@ public interface class_1924 {
         }
         return closest;
     }
-    default class_1657 method_18470(java.util.UUID arg0) { return null; } // getPlayerByUuid
+    class_1657 method_18470(java.util.UUID arg0); // getPlayerByUuid
 }

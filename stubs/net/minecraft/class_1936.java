@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public interface class_1936 extends class_1924, class_4538, class_1945 {
-    default class_1266 method_8404(class_2338 arg0) { return null; } // getLocalDifficulty
-    default class_5819 method_8409() { return null; } // getRandom
-    default void method_8444(class_1657 arg0, int arg1, class_2338 arg2, int arg3) { } // syncWorldEvent
-    default net.minecraft.server.MinecraftServer method_8503() { return null; } // getServer
+    class_1266 method_8404(class_2338 arg0); // getLocalDifficulty
+    class_5819 method_8409(); // getRandom
+    void method_8444(class_1657 arg0, int arg1, class_2338 arg2, int arg3); // syncWorldEvent
+    net.minecraft.server.MinecraftServer method_8503(); // getServer
 }

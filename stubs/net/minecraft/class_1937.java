@@ -64,6 +64,8 @@ public abstract class class_1937 implements class_1936 {
     @Override public void method_8444(class_1657 player, int eventId, class_2338 pos, int data) { worldEvents.add(new int[] {eventId, pos.method_10263(), pos.method_10264(), pos.method_10260(), data}); } // syncWorldEvent
     @Override public boolean method_8608() { return field_9236; } // isClient
     @Override public class_5819 method_8409() { return field_9229; } // getRandom
+    /** The difficulty at a position; nothing the mod calls reads it, so it carries no figures here. */
+    @Override public class_1266 method_8404(class_2338 pos) { return new class_1266(); } // getLocalDifficulty
 
     @Override public boolean method_8649(class_1297 entity) { // spawnEntity
         if (entity.world == null) entity.world = this;

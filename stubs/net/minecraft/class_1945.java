@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_1945 {
-    default boolean method_8649(class_1297 arg0) { return false; } // spawnEntity
-    default boolean method_8651(class_2338 arg0, boolean arg1, class_1297 arg2) { return false; } // breakBlock
-    default boolean method_8652(class_2338 arg0, class_2680 arg1, int arg2) { return false; } // setBlockState
+    boolean method_8649(class_1297 arg0); // spawnEntity
+    boolean method_8651(class_2338 arg0, boolean arg1, class_1297 arg2); // breakBlock
+    boolean method_8652(class_2338 arg0, class_2680 arg1, int arg2); // setBlockState
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public interface class_3883<T extends class_1297, M extends class_583<T>> {
     M method_4038(); // getModel
-    default class_2960 method_3931(T entity) { return null; } // getTexture
+    class_2960 method_3931(T entity); // getTexture
 }

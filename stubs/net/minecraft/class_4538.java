@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_4538 extends class_1920 {
-    default boolean method_8608() { return false; } // isClient
+    boolean method_8608(); // isClient
 }
