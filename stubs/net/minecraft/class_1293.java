@@ -15,7 +15,6 @@ public class class_1293 {
         this.type = type; this.duration = duration; this.amplifier = amplifier;
         this.ambient = ambient; this.showParticles = showParticles; this.showIcon = showIcon;
     }
-    public void setDuration(int duration) { this.duration = duration; }
     public int method_5578() { return amplifier; } // getAmplifier
     public class_1291 method_5579() { return type; } // getEffectType
     public boolean method_5581() { return showParticles; } // shouldShowParticles

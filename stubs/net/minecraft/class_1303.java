@@ -6,7 +6,6 @@ public class class_1303 extends class_1297 {
 
     public class_1303(class_1937 world, double x, double y, double z, int amount) { super(world); setPosition(x, y, z); this.field_6159 = amount; }
 
-    public int getExperienceAmount() { return field_6159; }
 
     /** On the server the touching player gets the orb's experience and the orb is gone (the stand-in has no Mending repair). */
     public void method_5694(class_1657 player) { // onPlayerCollision

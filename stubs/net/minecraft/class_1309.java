@@ -85,7 +85,6 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_6030() { return activeItemStack; } // getActiveItem
     public class_1268 method_6058() { return activeHand; } // getActiveHand
     public boolean isUsingItem() { return !activeItemStack.method_7960(); }
-    public void clearActiveItem() { activeItemStack = class_1799.field_8037; }
 
     // --- status effects ---
     public boolean method_6092(class_1293 effect) { return method_37222(effect, null); } // addStatusEffect

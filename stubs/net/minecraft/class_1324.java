@@ -12,7 +12,6 @@ public class class_1324 {
 
     public class_1324(class_1320 attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 
-    public double getBaseValue() { return baseValue; }
     public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
     public java.util.Collection<class_1322> getModifiers() { return modifiers.values(); }
 

@@ -12,8 +12,6 @@ public class class_1472 extends class_1314 {
     public class_1472(class_1937 world) { super(world); }
 
     public class_1767 method_6633() { return color; } // getColor
-    public void setColor(class_1767 color) { this.color = color; }
-    public boolean isSheared() { return sheared; }
     public boolean isShearable() { return method_5805() && !sheared && !method_6109(); }
 
     /** Shears in hand shear the sheep (on the server) and wear the shears. */

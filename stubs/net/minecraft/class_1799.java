@@ -47,7 +47,6 @@ public class class_1799 {
 
     public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); } // addEnchantment
     public Map<class_1887, Integer> getEnchantments() { return enchantments; }
-    public boolean hasEnchantments() { return !enchantments.isEmpty(); }
     /** An enchanted book's enchantments, kept apart from the stack's own (getLevel does not read them). */
     public Map<class_1887, Integer> getStoredEnchantments() { return storedEnchantments; }
 

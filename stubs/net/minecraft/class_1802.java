@@ -5,9 +5,7 @@ public class class_1802 {
     // Vanilla items the mod's own code does not name, used to reach its jobs (tools, armor, ranged weapons, crops).
     public static final class_1792 AIR = new class_1792("air");
     public static final class_1792 DIAMOND_SWORD = new class_1829("diamond_sword", class_1832.DIAMOND);
-    public static final class_1792 IRON_SWORD = new class_1829("iron_sword", class_1832.IRON);
     public static final class_1792 DIAMOND_PICKAXE = new class_1810("diamond_pickaxe", class_1832.DIAMOND);
-    public static final class_1792 IRON_PICKAXE = new class_1810("iron_pickaxe", class_1832.IRON);
     public static final class_1792 DIAMOND_SHOVEL = new class_1821("diamond_shovel", class_1832.DIAMOND);
     public static final class_1792 DIAMOND_AXE = new class_1743("diamond_axe", class_1832.DIAMOND);
     public static final class_1792 DIAMOND_HOE = new class_1794("diamond_hoe", class_1832.DIAMOND);

@@ -20,8 +20,6 @@ public class class_1893 {
     public static final class_1887 field_9130 = register("fortune", 3, class_1887.class_1888.field_9088, class_1886.field_9069, MAINHAND); // FORTUNE
     public static final class_1887 field_9132 = register("piercing", 4, class_1887.class_1888.COMMON, class_1886.field_9081, MAINHAND); // PIERCING
     public static final class_1887 RIPTIDE = class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", "riptide"), new class_1910());
-    public static final class_1887 LOYALTY = class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", "loyalty"), new class_1907());
-    public static final class_1887 FROST_WALKER = class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", "frost_walker"), new class_1894());
 
     /** Loading this class registers the vanilla enchantments (called from the registries' bootstrap). */
     static void bootstrap() { }

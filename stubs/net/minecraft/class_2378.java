@@ -17,6 +17,5 @@ public class class_2378<T> implements Iterable<T> {
 
     public class_2960 method_10221(T value) { return ids.get(value); } // getId
     public T get(class_2960 id) { return byId.get(id); }
-    public boolean containsId(class_2960 id) { return byId.containsKey(id); }
     @Override public java.util.Iterator<T> iterator() { return ids.keySet().iterator(); }
 }
