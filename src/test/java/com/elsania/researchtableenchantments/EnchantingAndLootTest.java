@@ -61,6 +61,8 @@ class EnchantingAndLootTest {
                     && s.getStoredEnchantments().equals(java.util.Map.of(SAFEKEEP, 1)))) safekeep++;
         }
         assertTrue(safekeep >= 300 && safekeep <= 400, "Safekeep books in 1000 mansion chests: " + safekeep);
+        // The stand-in's desert pyramid has one pool; the mod adds its Kiln Touch pool once.
+        assertEquals(2, loot.getLootTable(new class_2960("minecraft", "chests/desert_pyramid")).pools.size());
 
         class_2960 mineshaft = new class_2960("minecraft", "chests/abandoned_mineshaft");
         Set<class_1887> books = new HashSet<>();

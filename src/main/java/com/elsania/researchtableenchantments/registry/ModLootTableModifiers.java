@@ -170,7 +170,6 @@ public final class ModLootTableModifiers {
                     .method_356(class_219.method_932(0.3f))
                     .method_351(kilnTouchBook);
                 tableBuilder.method_336(pool);
-                tableBuilder.method_336(pool);
             } else if (UNDERWATER_RUIN_SMALL.equals(id) || UNDERWATER_RUIN_BIG.equals(id)) {
                 class_85.class_86<?> voidtideBook = class_77.method_411(class_1802.field_8598)
                     .method_437(1)
