@@ -7,10 +7,12 @@ public class class_1303 extends class_1297 {
     public class_1303(class_1937 world, double x, double y, double z, int amount) { super(world); setPosition(x, y, z); this.field_6159 = amount; }
 
 
-    /** On the server the touching player gets the orb's experience and the orb is gone (the stand-in has no Mending repair). */
+    /** On the server a touching player whose pickup delay has run out gets the orb's experience, the delay starts again and the orb is gone (the stand-in has no Mending repair). */
     public void method_5694(class_1657 player) { // onPlayerCollision
-        if (world.method_8608()) return;
-        player.addExperience(field_6159);
-        discard();
+        if (!world.method_8608() && player.field_7504 == 0) {
+            player.field_7504 = 2;
+            player.addExperience(field_6159);
+            discard();
+        }
     }
 }

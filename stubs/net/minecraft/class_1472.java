@@ -12,13 +12,13 @@ public class class_1472 extends class_1314 {
     public class_1472(class_1937 world) { super(world); }
 
     public class_1767 method_6633() { return color; } // getColor
-    public boolean isShearable() { return method_5805() && !sheared && !method_6109(); }
+    public boolean method_27072() { return method_5805() && !sheared && !method_6109(); } // isShearable
 
     /** Shears in hand shear the sheep (on the server) and wear the shears. */
     public class_1269 method_5992(class_1657 player, class_1268 hand) { // interactMob
         class_1799 stack = player.method_5998(hand);
         if (!stack.method_31574(class_1802.field_8868)) return class_1269.PASS;
-        if (world.method_8608() || !isShearable()) return class_1269.CONSUME;
+        if (world.method_8608() || !method_27072()) return class_1269.CONSUME;
         method_6636(class_3419.field_15248);
         stack.method_7956(1, player, p -> p.method_20236(hand));
         return class_1269.SUCCESS;

@@ -7,6 +7,7 @@ public abstract class class_1657 extends class_1309 {
     /** Statistics counted so far, and the riptide spin last started. */
     public final java.util.Map<class_3445<?>, Integer> stats = new java.util.HashMap<>();
     public int riptideTicks;
+    public int field_7504; // experiencePickUpDelay
 
     protected class_1657() { }
     protected class_1657(class_1937 world) { super(world); }
@@ -45,5 +46,8 @@ public abstract class class_1657 extends class_1309 {
             }
         }
     }
-    @Override public void method_5773() { super.method_5773(); } // tick
+    @Override public void method_5773() { // tick
+        if (field_7504 > 0) field_7504--;
+        super.method_5773();
+    }
 }

@@ -9,6 +9,7 @@ public class class_1665 extends class_1676 {
     public boolean shotFromCrossbow;
     public int punch;
     public byte pierceLevel;
+    public class_1666 field_7572 = class_1666.field_7557; // pickupType
 
     public class_1665(class_1937 world, class_1297 owner, class_1799 stack) { super(world, owner); this.stack = stack; }
 
@@ -18,4 +19,7 @@ public class class_1665 extends class_1676 {
     public void method_7442(boolean shotFromCrossbow) { this.shotFromCrossbow = shotFromCrossbow; } // setShotFromCrossbow
     public void method_7449(int punch) { this.punch = punch; } // setPunch
     public void method_7451(byte pierceLevel) { this.pierceLevel = pierceLevel; } // setPierceLevel
+
+    // net.minecraft.entity.projectile.PersistentProjectileEntity$PickupPermission
+    public enum class_1666 { field_7557, field_7556 } // ALLOWED, CREATIVE_ONLY
 }

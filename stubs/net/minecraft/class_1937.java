@@ -58,7 +58,7 @@ public abstract class class_1937 implements class_1936 {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;
         method_8444(null, 2001, pos, class_2248.method_9507(state));
-        if (drop) class_2248.dropStacks(state, this, pos, method_8321(pos), breaker, class_1799.field_8037);
+        if (drop) class_2248.method_9511(state, this, pos, method_8321(pos), breaker, class_1799.field_8037);
         return method_8652(pos, class_2246.AIR.method_9564(), 3);
     }
     @Override public void method_8444(class_1657 player, int eventId, class_2338 pos, int data) { worldEvents.add(new int[] {eventId, pos.method_10263(), pos.method_10264(), pos.method_10260(), data}); } // syncWorldEvent

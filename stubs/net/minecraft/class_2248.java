@@ -58,7 +58,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) { } // onPlaced
 
     /** On a server, rolls the state's drops with the tool and block entity in the loot context and spawns them. */
-    public static void dropStacks(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
+    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) { // dropStacks
         if (!(world instanceof class_3218 serverWorld)) return;
         class_8567.class_8568 builder = new class_8567.class_8568(serverWorld)
                 .add(class_181.ORIGIN, new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5))

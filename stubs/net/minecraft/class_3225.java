@@ -21,7 +21,7 @@ public class class_3225 {
         boolean canHarvest = !state.isToolRequired() || tool.method_7951(state);
         field_14007.method_8444(field_14008, 2001, pos, class_2248.method_9507(state));
         boolean removed = field_14007.method_8652(pos, class_2246.AIR.method_9564(), 3);
-        if (removed && canHarvest) class_2248.dropStacks(state, field_14007, pos, blockEntity, field_14008, tool.method_7972());
+        if (removed && canHarvest) class_2248.method_9511(state, field_14007, pos, blockEntity, field_14008, tool.method_7972());
         return true;
     }
 

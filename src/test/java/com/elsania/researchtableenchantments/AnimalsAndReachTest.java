@@ -30,6 +30,16 @@ class AnimalsAndReachTest {
         assertEquals(10, collect(stack(class_1802.DIAMOND_SWORD, ENLIGHTENED_HUNTER, 10)));
         assertEquals(20, collect(stack(class_1802.DIAMOND_PICKAXE, ENLIGHTENED_MINER, 10, ENLIGHTENED_HUNTER, 10)));
         assertEquals(5, collect(stack(class_1802.DIAMOND_PICKAXE)));
+        // An orb touched while the pickup delay runs is doubled once, when it is picked up.
+        class_3218 world = new class_3218();
+        class_3222 player = player(world, stack(class_1802.DIAMOND_PICKAXE, ENLIGHTENED_MINER, 10));
+        class_1303 first = new class_1303(world, 0.5, 64.5, 0.5, 5), second = new class_1303(world, 0.5, 64.5, 0.5, 5);
+        first.method_5694(player);
+        second.method_5694(player);
+        player.method_5773();
+        player.method_5773();
+        second.method_5694(player);
+        assertEquals(20, player.totalExperience);
     }
 
     /** The items of 300 catches with the rod in hand. */

@@ -68,6 +68,10 @@ class ToolsAndBlocksTest {
         assertTrue(manager.method_14266(new class_2338(1, 64, 1)));
         assertTrue(world.method_8320(new class_2338(1, 64, 1)).method_26215());
         assertEquals(8, dropped(world, class_1802.WHEAT));
+        // Fortune III on the hoe: more seeds from the 8 mature crops than 8 * (1 + 3) without it.
+        class_3218 field = wheatField();
+        player(field, stack(class_1802.DIAMOND_HOE, REAP, 1, class_1893.field_9130, 3)).interactionManager().method_14266(new class_2338(0, 64, 0));
+        assertTrue(dropped(field, class_2246.WHEAT) > 32);
     }
 
     /** J44 */

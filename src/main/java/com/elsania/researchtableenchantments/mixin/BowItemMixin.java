@@ -20,10 +20,11 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
 @Mixin(class_1753.class)
 public abstract class BowItemMixin {
     /**
-     * Runs after the projectile stack is decremented and reads the method's local variables. With
-     * FAILSOFT, a changed local layout skips the injection rather than crashing.
+     * Runs just before the projectile stack is decremented, so the last arrow of a stack still
+     * shows its type, and reads the method's local variables. With FAILSOFT, a changed local
+     * layout skips the injection rather than crashing.
      */
-    @Inject(method = "onStoppedUsing", at = @At(value = "INVOKE", target = "Lnet/minecraft/item/ItemStack;decrement(I)V", shift = At.Shift.AFTER), locals = LocalCapture.CAPTURE_FAILSOFT)
+    @Inject(method = "onStoppedUsing", at = @At(value = "INVOKE", target = "Lnet/minecraft/item/ItemStack;decrement(I)V"), locals = LocalCapture.CAPTURE_FAILSOFT)
 	private void researchtableenchantments$maybeRefundArrow(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks, CallbackInfo ci, class_1657 player, boolean hasAmmo, class_1799 projectileStack, int useTicks, float pullProgress, boolean infiniteArrow) {
 		if (world.method_8608() || !(user instanceof class_1657 playerEntity)) {
             return;

@@ -76,6 +76,9 @@ public abstract class CrossbowItemMixin {
                             shot.getDivergence());
                     // Passed true for every burst arrow.
                     arrowEntity.method_7442(true);
+                    // The burst arrow is free, so like vanilla's extra multishot arrows only a
+                    // creative player can pick it up.
+                    arrowEntity.field_7572 = class_1665.class_1666.field_7556;
                     arrowEntity.method_7439(shot.isCritical());
                     arrowEntity.method_7451((byte) class_1890.method_8225(class_1893.field_9132, shot.getCrossbow()));
 

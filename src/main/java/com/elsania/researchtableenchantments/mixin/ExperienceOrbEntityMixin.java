@@ -9,6 +9,7 @@ import net.minecraft.class_1890;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -22,10 +23,16 @@ public abstract class ExperienceOrbEntityMixin {
     @Shadow private int field_6159;
 
     /**
+     * The amount before this collision's doubling, put back at TAIL.
+     */
+    @Unique private int researchtableenchantments$amountBeforeDoubling;
+
+    /**
      * Runs at HEAD, so the doubled amount is what the vanilla collision then grants.
      */
     @Inject(method = "onPlayerCollision", at = @At("HEAD"))
     private void researchtableenchantments$doubleOrbsWithEnlightenedMiner(class_1657 player, CallbackInfo ci) {
+        researchtableenchantments$amountBeforeDoubling = field_6159;
         if (player.method_37908().method_8608()) {
             return;
         }
@@ -49,5 +56,14 @@ public abstract class ExperienceOrbEntityMixin {
         if (player.method_37908().method_8409().method_43057() < hunterChance) {
             field_6159 *= 2;
         }
+    }
+
+    /**
+     * The doubling holds for this collision alone, so touches during the pickup delay and later
+     * pickups of a merged orb start again from the orb's own amount.
+     */
+    @Inject(method = "onPlayerCollision", at = @At("TAIL"))
+    private void researchtableenchantments$restoreOrbAmount(class_1657 player, CallbackInfo ci) {
+        field_6159 = researchtableenchantments$amountBeforeDoubling;
     }
 }

@@ -1032,10 +1032,10 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
 
     @Unique
     private static float researchtableenchantments$predictLethalArmorReduction(float amount, float armor, float toughness) {
-        // Worked example: amount 10, armor 20, toughness 0 gives max(0.8, 20 - 10/2) = 15, so 10 *
+        // Worked example: amount 10, armor 20, toughness 0 gives max(4, 20 - 10/2) = 15, so 10 *
         // (1 - 15/25) = 4 is predicted to get through armor. The armor factor is capped at 20, so
         // at most 80% is ever predicted as blocked.
-        float armorFactor = Math.max(armor * 0.04F, armor - amount / (2.0F + toughness * 0.5F));
+        float armorFactor = Math.max(armor * 0.2F, armor - amount / (2.0F + toughness / 4.0F));
         float clamped = Math.min(armorFactor, 20.0F);
         return amount * (1.0F - clamped / 25.0F);
     }

@@ -37,8 +37,12 @@ public abstract class ServerPlayerEntityMixin {
             class_1304 slot = entry.getKey();
             class_1799 existing = self.method_6118(slot);
             if (!existing.method_7960()) {
-                // Anything already in the slot is moved into the inventory rather than lost.
-                inventory.method_7394(existing.method_7972());
+                // Anything already in the slot is moved into the inventory, or dropped at the player
+                // when the inventory is full, rather than lost.
+                class_1799 moved = existing.method_7972();
+                if (!inventory.method_7394(moved)) {
+                    self.method_7328(moved, false);
+                }
             }
 
             class_1799 kept = entry.getValue().method_7972();

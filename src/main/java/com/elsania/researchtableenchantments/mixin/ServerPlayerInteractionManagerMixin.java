@@ -11,6 +11,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2302;
 import net.minecraft.class_2338;
 import net.minecraft.class_2421;
+import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_2769;
@@ -103,11 +104,14 @@ public abstract class ServerPlayerInteractionManagerMixin {
             return false;
         }
 
-        // The block is broken with drops and with the player as the breaker.
-        boolean broken = field_14007.method_8651(targetPos, true, field_14008);
+        // The block is broken with the player as the breaker; its drops are rolled with the held
+        // hoe, so its Fortune counts.
+        class_2586 blockEntity = field_14007.method_8321(targetPos);
+        boolean broken = field_14007.method_8651(targetPos, false, field_14008);
         if (!broken) {
             return false;
         }
+        class_2248.method_9511(targetState, field_14007, targetPos, blockEntity, field_14008, field_14008.method_6047());
 
         if (sowLevel > 0) {
             researchtableenchantments$replant(targetPos, targetState);

@@ -59,11 +59,11 @@ public abstract class SheepEntityMixin implements ShepherdAffectable {
         // Runs at HEAD, so the level is stored before the original interaction can shear the sheep
         // in the same call.
         class_1799 stack = player.method_5998(hand);
-        if (stack.method_31574(class_1802.field_8868)) {
+        if (stack.method_31574(class_1802.field_8868) && ((class_1472) (Object) this).method_27072()) {
             this.researchtableenchantments$shepherdLevel = class_1890.method_8225(ModEnchantments.SHEPHERD, stack);
         } else {
-            // Any other item clears the level, so a stale value from an earlier shears use cannot
-            // carry over to a later shearing.
+            // Any other item, or shears on a sheep that cannot be sheared, clears the level, so a
+            // stale value from an earlier shears use cannot carry over to a later shearing.
             this.researchtableenchantments$shepherdLevel = 0;
         }
     }

@@ -209,6 +209,7 @@ public final class ModEnchantments {
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(SOW));
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(BAITED));
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(KILN_TOUCH));
+        ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(FURNACE_TOUCH));
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(MATTOCK));
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(ENLIGHTENED_MINER));
         ResearchTableEnchantments.LOGGER.debug("Registered {} as an available enchantment", class_7923.field_41176.method_10221(ENLIGHTENED_HUNTER));
