@@ -3,6 +3,7 @@ package com.elsania.researchtableenchantments.mixin;
 import com.elsania.researchtableenchantments.access.EternalFlameAccess;
 import com.elsania.researchtableenchantments.registry.ModEnchantments;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_173;
@@ -40,7 +41,7 @@ public abstract class AbstractBlockStateMixin {
 
 		// Copied so that changes stay private unless they are committed with setReturnValue at the
 		// end.
-		List<class_1799> drops = new java.util.ArrayList<>(cir.getReturnValue());
+		List<class_1799> drops = new ArrayList<>(cir.getReturnValue());
         boolean modified = false;
 
 		if (self.method_26204() instanceof class_2363) {

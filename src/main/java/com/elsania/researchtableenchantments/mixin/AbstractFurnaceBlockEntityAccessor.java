@@ -5,21 +5,22 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2609;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_2609.class)
 public interface AbstractFurnaceBlockEntityAccessor {
 	/**
 	 * Each method maps to the named private field of the furnace block entity.
 	 */
-	@org.spongepowered.asm.mixin.gen.Accessor("inventory")
+	@Accessor("inventory")
 	class_2371<class_1799> getInventory();
 
-	@org.spongepowered.asm.mixin.gen.Accessor("burnTime")
+	@Accessor("burnTime")
 	void setBurnTime(int burnTime);
 
-	@org.spongepowered.asm.mixin.gen.Accessor("fuelTime")
+	@Accessor("fuelTime")
 	void setFuelTime(int fuelTime);
 
-	@org.spongepowered.asm.mixin.gen.Accessor("fuelTime")
+	@Accessor("fuelTime")
     int getFuelTime();
 }

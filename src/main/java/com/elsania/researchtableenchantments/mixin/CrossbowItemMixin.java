@@ -103,7 +103,6 @@ public abstract class CrossbowItemMixin {
                     iterator.remove();
                 } else {
                     iterator.remove();
-                    continue;
                 }
             }
         });

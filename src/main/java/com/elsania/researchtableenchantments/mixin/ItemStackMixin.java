@@ -27,7 +27,7 @@ public abstract class ItemStackMixin {
      */
     @Inject(method = "isSuitableFor", at = @At("HEAD"), cancellable = true)
     private void researchtableenchantments$allowMattockSuitability(class_2680 state, CallbackInfoReturnable<Boolean> cir) {
-        class_1799 self = (class_1799) (Object) (this);
+        class_1799 self = (class_1799) (Object) this;
         class_1792 item = self.method_7909();
         if (!(item instanceof class_1810)) {
             return;
@@ -44,7 +44,7 @@ public abstract class ItemStackMixin {
 
     @Inject(method = "getMiningSpeedMultiplier", at = @At("HEAD"), cancellable = true)
     private void researchtableenchantments$allowMattockSpeed(class_2680 state, CallbackInfoReturnable<Float> cir) {
-        class_1799 self = (class_1799) (Object) (this);
+        class_1799 self = (class_1799) (Object) this;
         class_1792 item = self.method_7909();
         if (!(item instanceof class_1810 pickaxeItem)) {
             return;

@@ -339,7 +339,6 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
 
         researchtableenchantments$heroicAuraTicks = HEROIC_AURA_INTERVAL_TICKS;
 
-        int duration = AURA_EFFECT_DURATION_TICKS;
         // Range grows 5 blocks per level, so level 2 reaches 10 blocks. Comparing squared
         // distances avoids a square root per player. The wearer itself is skipped.
         double range = level * AURA_RANGE_PER_LEVEL;
@@ -352,7 +351,7 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
             if (player.method_5858(self) > rangeSquared) {
                 continue;
             }
-            player.method_6092(new class_1293(class_1294.field_5910, duration, 0, true, true, true));
+            player.method_6092(new class_1293(class_1294.field_5910, AURA_EFFECT_DURATION_TICKS, 0, true, true, true));
         }
     }
 
@@ -380,7 +379,6 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
 
         researchtableenchantments$industriousAuraTicks = INDUSTRIOUS_AURA_INTERVAL_TICKS;
 
-        int duration = AURA_EFFECT_DURATION_TICKS;
         // Range and interval rules are the same as the Heroic Aura.
         double range = level * AURA_RANGE_PER_LEVEL;
         double rangeSquared = range * range;
@@ -392,7 +390,7 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
             if (player.method_5858(self) > rangeSquared) {
                 continue;
             }
-            player.method_6092(new class_1293(class_1294.field_5917, duration, 0, true, true, true));
+            player.method_6092(new class_1293(class_1294.field_5917, AURA_EFFECT_DURATION_TICKS, 0, true, true, true));
         }
     }
 
@@ -420,7 +418,6 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
 
         researchtableenchantments$luckyAuraTicks = LUCKY_AURA_INTERVAL_TICKS;
 
-        int duration = AURA_EFFECT_DURATION_TICKS;
         // Range and interval rules are the same as the Heroic Aura.
         double range = level * AURA_RANGE_PER_LEVEL;
         double rangeSquared = range * range;
@@ -432,7 +429,7 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
             if (player.method_5858(self) > rangeSquared) {
                 continue;
             }
-            player.method_6092(new class_1293(class_1294.field_5926, duration, 0, true, true, true));
+            player.method_6092(new class_1293(class_1294.field_5926, AURA_EFFECT_DURATION_TICKS, 0, true, true, true));
         }
     }
 
@@ -564,10 +561,9 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
         }
 
         if (fireMantleLevel > 0) {
-            int markerDuration = FIRE_MANTLE_DELAY_TICKS;
             // Fire Mantle only marks the attacker for 30 ticks at an amplifier derived from the
             // level. Any burning happens when the mark is handled elsewhere.
-            attacker.method_6092(new class_1293(ModStatusEffects.FIRE_MANTLE_MARK, markerDuration, Math.max(0, fireMantleLevel - 1), false, true, true));
+            attacker.method_6092(new class_1293(ModStatusEffects.FIRE_MANTLE_MARK, FIRE_MANTLE_DELAY_TICKS, Math.max(0, fireMantleLevel - 1), false, true, true));
         }
     }
 

@@ -132,7 +132,7 @@ public abstract class TridentItemMixin {
         float dz = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
         float dist = class_3532.method_15355(dx * dx + dy * dy + dz * dz);
         // Speed grows with level: level 1 gives 1.5, level 3 gives 3.0.
-        float velocity = 3.0F * ((1.0F + (float) effectiveRiptide) / 4.0F);
+        float velocity = 3.0F * ((1.0F + effectiveRiptide) / 4.0F);
         player.method_5762(dx * (velocity / dist), dy * (velocity / dist), dz * (velocity / dist));
         player.method_40126(20);
 

@@ -227,9 +227,8 @@ public final class ModEnchantments {
      * what lets the constants above hold the registered objects directly.
      */
     private static <T extends class_1887> T register(String name, T enchantment) {
-        // method_10230 hands back the value it was given, so casting it back to T keeps the
-        // caller's concrete type. SafekeepEnchantment is an example. The cast is unchecked, but it
-        // always succeeds, because the returned object is the one passed in.
-        return (T) class_2378.method_10230(class_7923.field_41176, new class_2960("researchtableenchantments", name), enchantment);
+        // method_10230 hands back the value it was given, typed as T, so the caller keeps its
+        // concrete type, SafekeepEnchantment for example.
+        return class_2378.method_10230(class_7923.field_41176, new class_2960("researchtableenchantments", name), enchantment);
     }
 }
