@@ -9,7 +9,7 @@ import net.minecraft.class_7923;
 public final class AntidoteEnchantment extends class_1887
 {
     /**
-     * The second argument of the super constructor below.
+     * The third argument of the super constructor below.
      */
     private static final class_1304[] EQUIPMENT_SLOTS = new class_1304[] { class_1304.field_6174 };
     private static final class_2960 CLEANSING_ID = new class_2960("researchtableenchantments", "cleansing");

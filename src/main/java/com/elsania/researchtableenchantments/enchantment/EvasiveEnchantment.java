@@ -12,7 +12,7 @@ import net.minecraft.class_1893;
 public final class EvasiveEnchantment extends class_1887
 {
     /**
-     * Chest slot only, matching the armor check below.
+     * Legs slot only, matching the armor check below.
      */
     private static final class_1304[] EQUIPMENT_SLOTS = new class_1304[] { class_1304.field_6172 };
 

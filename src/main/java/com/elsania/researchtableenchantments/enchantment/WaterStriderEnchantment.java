@@ -37,7 +37,6 @@ public final class WaterStriderEnchantment extends class_1887 {
 
     @Override
     public boolean method_25950() {
-        // Both of these flags return true, unlike the ones in the other enchantment classes here.
         return true;
     }
 

@@ -74,7 +74,7 @@ public abstract class CrossbowItemMixin {
                             0.0F,
                             shot.getSpeed() * 2.0F,
                             shot.getDivergence());
-                    // Passed true for every burst arrow.
+                    // Every burst arrow counts as shot from a crossbow.
                     arrowEntity.method_7442(true);
                     // The burst arrow is free, so like vanilla's extra multishot arrows only a
                     // creative player can pick it up.

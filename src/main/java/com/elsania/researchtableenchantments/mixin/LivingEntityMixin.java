@@ -467,8 +467,8 @@ public abstract class LivingEntityMixin implements VoidtideImpactAccess, Leechin
             class_1890.method_8225(ModEnchantments.NECROTIC_AURA, self.method_6079())
         );
         // Rings are emitted every tick on the server for each aura present. The second argument
-        // differs per aura, presumably to set them apart, and the Necrotic ring uses a near-black
-        // color.
+        // differs per aura, so each ring starts at its own point of the cycle, and the Necrotic
+        // ring uses a near-black color.
         if (necroticLevel > 0) {
             AuraVisualHelper.emitAuraRing(self, 1, 0.05f, 0.05f, 0.05f);
         }

@@ -118,7 +118,7 @@ public abstract class PlayerEntityMixin implements SafekeepStorage {
      * return.
      */
     @Inject(method = "tick", at = @At("HEAD"))
-    private void researchtableenchantments$applyDarkSight(CallbackInfo ci) {
+    private void researchtableenchantments$applyEquipmentEffects(CallbackInfo ci) {
         class_1657 self = (class_1657)(Object)this;
         researchtableenchantments$previousAirSupply = self.method_5669();
         researchtableenchantments$applyHikerStepHeight(self);
